@@ -1,6 +1,7 @@
 package com.apps.tomlinson.thefut17draftsimulator;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -101,7 +102,7 @@ public class SBC extends SquadBuilder {
             message("THE SQUAD NEEDS A RATING OF " + (rating(rewards[num1]) - 10));
             return;
         }
-        android.content.SharedPreferences.Editor edit = prefs.edit();
+        SharedPreferences.Editor edit = prefs.edit();
         for (String card : squad) {
             edit.remove(card);
         }
