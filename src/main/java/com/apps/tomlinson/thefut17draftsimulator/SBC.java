@@ -38,9 +38,8 @@ public class SBC extends SquadBuilder {
         title(challenges[num1]);
         pitch();
         button(c.createCard(rewards[num1], screenWidth/7), screenWidth/40, screenHeight/10);
-        label(null, screenWidth/3, screenHeight*31/50, screenWidth*3/10, screenHeight/20, colour(R.color.backing1), colour(R.color.white),
-                "NEEDS RATING " + (rating(rewards[num1]) - 10));
-        submitView = label(null, screenWidth*2/3, screenHeight*31/50, screenWidth*3/10, screenHeight/20, colour(R.color.green), colour(R.color.white), "SUBMIT");
+        control(null, screenWidth/3, R.color.backing1, "NEEDS RATING " + (rating(rewards[num1]) - 10));
+        submitView = control(null, screenWidth*2/3, R.color.green, "SUBMIT");
     }
 
     /** The list shows again on return from a challenge, with what is done now. */

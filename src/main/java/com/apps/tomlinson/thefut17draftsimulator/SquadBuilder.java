@@ -58,9 +58,14 @@ public class SquadBuilder extends screen {
         title(squadName.isEmpty() ? "SQUAD BUILDER" : squadName);
         pitch();
         if (editable) {
-            formationView = label(null, screenWidth/3, screenHeight*31/50, screenWidth*3/10, screenHeight/20, colour(R.color.darkBlue), colour(R.color.white), positions(number)[0]);
-            saveView = label(null, screenWidth*2/3, screenHeight*31/50, screenWidth*3/10, screenHeight/20, colour(R.color.green), colour(R.color.white), "SAVE");
+            formationView = control(null, screenWidth/3, R.color.darkBlue, positions(number)[0]);
+            saveView = control(null, screenWidth*2/3, R.color.green, "SAVE");
         }
+    }
+
+    /** A label in the row between the pitch and the bench, made the first time (v null). */
+    ImageButton control(ImageButton v, int x, int back, String text) {
+        return label(v, x, screenHeight*31/50, screenWidth*3/10, screenHeight/20, colour(back), colour(R.color.white), text);
     }
 
     /** The bench area below the pitch (where the choices show too), then the slots. */
@@ -93,7 +98,7 @@ public class SquadBuilder extends screen {
             slots[i].setY(screenHeight/10 + (3 - line)*(cardH + screenWidth/80));
             placed[line]++;
         }
-        ratingView = label(ratingView, screenWidth/40, screenHeight*31/50, screenWidth*3/10, screenHeight/20, colour(R.color.backing1), colour(R.color.white), "RATING " + rating(squad));
+        ratingView = control(ratingView, screenWidth/40, R.color.backing1, "RATING " + rating(squad));
     }
 
     @Override
@@ -106,7 +111,7 @@ public class SquadBuilder extends screen {
             pick(entries[(Integer) v.getTag()]);
         } else if (v == formationView) {
             number = (number + 1) % formations.length;
-            label(formationView, 0, 0, screenWidth*3/10, screenHeight/20, colour(R.color.darkBlue), colour(R.color.white), positions(number)[0]);
+            control(formationView, 0, R.color.darkBlue, positions(number)[0]);
             place();
         } else if (v == saveView) {
             if (squadName.isEmpty()) {
