@@ -165,19 +165,18 @@ public class menu extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         int paddingHeight = 0, paddingWidth = 0;
-        // The ratio test uses integer division, so this branch runs only when the height is at
-        // least twice the width. It trims the drawing area to 9:16 (1440x2560) and centres it with
-        // equal top and bottom bars. Example: 2160x1080 gives paddingHeight (2160 - 1920) / 2 =
-        // 120 and screenHeight 1920.
-        if (screenHeight/screenWidth>1){
+        // This branch runs when the display is taller than 9:16. It trims the drawing area to
+        // 9:16 (1440x2560) and centres it with equal top and bottom bars. Example: 2160x1080
+        // gives paddingHeight (2160 - 1920) / 2 = 120 and screenHeight 1920.
+        if (screenHeight*1440 > screenWidth*2560){
             paddingHeight = (screenHeight - (screenWidth*2560/1440))/2;
             screenHeight = screenWidth*2560/1440;
         }
-        // This also runs after the branch above, because the trimmed height makes the quotient 1;
+        // This also runs after the branch above, because the trimmed area is no taller than 9:16;
         // there it yields a width padding of 0. Otherwise the width is trimmed to 9:16 instead:
         // 1920x1200 gives paddingWidth (1200 - 1080) / 2 = 60 and screenWidth 1080. Every size
         // below is a fraction of these trimmed values, not of the real display.
-        if (screenHeight/screenWidth<=1){
+        if (screenHeight*1440 <= screenWidth*2560){
             paddingWidth = (screenWidth - (screenHeight*1440/2560))/2;
             screenWidth = screenHeight*1440/2560;
         }

@@ -47,11 +47,11 @@ public class screen extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         int paddingHeight = 0;
-        if (screenHeight/screenWidth>1){
+        if (screenHeight*1440 > screenWidth*2560){
             paddingHeight = (screenHeight - (screenWidth*2560/1440))/2;
             screenHeight = screenWidth*2560/1440;
         }
-        if (screenHeight/screenWidth<=1){
+        if (screenHeight*1440 <= screenWidth*2560){
             paddingWidth = (screenWidth - (screenHeight*1440/2560))/2;
             screenWidth = screenHeight*1440/2560;
         }

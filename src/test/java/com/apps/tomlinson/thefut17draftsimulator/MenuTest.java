@@ -1,6 +1,7 @@
 package com.apps.tomlinson.thefut17draftsimulator;
 
 import static com.apps.tomlinson.thefut17draftsimulator.Device.myCards;
+import static com.apps.tomlinson.thefut17draftsimulator.Device.open;
 import static com.apps.tomlinson.thefut17draftsimulator.Device.swipeLeft;
 import static com.apps.tomlinson.thefut17draftsimulator.Device.tap;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -29,6 +31,18 @@ public class MenuTest {
         assertEquals(17, intent.getIntExtra("year", 0));
         swipeLeft(m.draft);
         assertEquals(16, tap(m.draft).getIntExtra("year", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h700dp-xxhdpi")
+    public void aDisplayTallerThanNineBySixteenButUnderOneByTwoIsTrimmedInHeight() throws Exception {
+        menu m = Robolectric.buildActivity(menu.class).setup().get();
+        assertEquals(1080, m.screenWidth);
+        assertEquals(90, m.findViewById(R.id.root).getPaddingTop());
+        assertTrue(m.draft.getX() >= 0);
+        formation f = open(tap(m.draft));
+        assertEquals(1080, f.screenWidth);
+        assertEquals(0, f.paddingWidth);
     }
 
     @Test
