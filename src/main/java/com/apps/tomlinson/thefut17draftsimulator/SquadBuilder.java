@@ -115,7 +115,7 @@ public class SquadBuilder extends screen {
             place();
         } else if (v == saveView) {
             if (squadName.isEmpty()) {
-                squadName = "SQUAD " + (getSharedPreferences("SavedSquads", 0).getAll().size() + 1);
+                squadName = "SQUAD " + (getSharedPreferences("SavedSquads", MODE_PRIVATE).getAll().size() + 1);
             }
             store("SavedSquads", squadName, number, squad);
             title(squadName);

@@ -60,7 +60,7 @@ public class formation extends SquadBuilder {
         int rating = rating(squad);
         prefs.edit().putInt("coins", prefs.getInt("coins", 0) + 10*rating)
                 .putInt("tokens", prefs.getInt("tokens", 0) + 1).apply();
-        squadName += " " + (getSharedPreferences("SavedDrafts", 0).getAll().size() + 1);
+        squadName += " " + (getSharedPreferences("SavedDrafts", MODE_PRIVATE).getAll().size() + 1);
         store("SavedDrafts", squadName, number, squad);
         title(squadName);
         show(new String[0]);

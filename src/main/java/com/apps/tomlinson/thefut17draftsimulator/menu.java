@@ -841,9 +841,9 @@ public class menu extends Activity {
         card2.setY(screenHeight*49/60);
         card2.setMaxWidth(screenWidth/6);
 
-        // Mode 0 is Context.MODE_PRIVATE. Card entries are looked up as keys in this file,
-        // alongside the "coins" and "tokens" ints.
-        prefs = getApplicationContext().getSharedPreferences("MyCards", 0);
+        // Card entries are looked up as keys in this file, alongside the "coins" and "tokens"
+        // ints.
+        prefs = getApplicationContext().getSharedPreferences("MyCards", MODE_PRIVATE);
 
         // Show the first owned card, matched either by its full entry or by the entry without its position field
         for (int i = 0; i < players.all.length; i++) {
@@ -906,7 +906,7 @@ public class menu extends Activity {
     public void onResume() {
         super.onResume();
 
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyCards", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyCards", MODE_PRIVATE);
 
         coins = sharedPreferences.getInt("coins", 0);
         tokens = sharedPreferences.getInt("tokens", 0);

@@ -21,7 +21,7 @@ public class savedTeams extends screen {
     @Override
     void open(Bundle extras) {
         title(heading);
-        saved = getSharedPreferences(file, 0).getAll();
+        saved = getSharedPreferences(file, MODE_PRIVATE).getAll();
         String[] names = saved.keySet().toArray(new String[0]);
         Arrays.sort(names, new Comparator<String>() {
             @Override

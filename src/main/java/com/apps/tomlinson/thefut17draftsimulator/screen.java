@@ -61,7 +61,7 @@ public class screen extends Activity {
         paint.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.otf"));
         paint.setAntiAlias(true);
         c.getcontext(this);
-        prefs = getApplicationContext().getSharedPreferences("MyCards", 0);
+        prefs = getApplicationContext().getSharedPreferences("MyCards", MODE_PRIVATE);
         top = screenHeight / 8;
         tileW = screenWidth / 5;
         open(getIntent().getExtras());
@@ -259,6 +259,6 @@ public class screen extends Activity {
         for (String record : squad) {
             value.append("\n").append(record);
         }
-        getSharedPreferences(file, 0).edit().putString(name, value.toString()).apply();
+        getSharedPreferences(file, MODE_PRIVATE).edit().putString(name, value.toString()).apply();
     }
 }

@@ -3,6 +3,7 @@ package com.apps.tomlinson.thefut17draftsimulator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -60,7 +61,7 @@ public class Device {
     }
 
     static SharedPreferences myCards() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCards", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyCards", Context.MODE_PRIVATE);
     }
 
     Activity front() {

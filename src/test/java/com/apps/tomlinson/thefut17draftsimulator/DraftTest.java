@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class DraftTest {
     menu m = Robolectric.buildActivity(menu.class).setup().get();
 
     static SharedPreferences savedDrafts() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("SavedDrafts", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("SavedDrafts", Context.MODE_PRIVATE);
     }
 
     /** Picks the formation, then the first offer for each of the 11 slots. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -24,7 +25,7 @@ public class SquadTest {
     menu m = Robolectric.buildActivity(menu.class).setup().get();
 
     static SharedPreferences savedSquads() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("SavedSquads", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("SavedSquads", Context.MODE_PRIVATE);
     }
 
     /** Fills the builder's 11 slots from the first page of each slot's pool. */
