@@ -20,7 +20,7 @@ public class cardCreator {
     /**
      * Must be called before createCard: the colours and the font come from this context.
      */
-    public void getcontext(Context context) {
+    public void setContext(Context context) {
         this.context = context;
         paint.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/font.otf"));
         paint.setAntiAlias(true);

@@ -234,7 +234,7 @@ public class menu extends Activity {
         final cardCreator c = new cardCreator();
         // c is final because the swipe listeners keep using it to draw preview cards after
         // onCreate returns.
-        c.getcontext(this);
+        c.setContext(this);
 
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf"); //Set the font
         paint.setTypeface(theFont);

@@ -60,7 +60,7 @@ public class screen extends Activity {
         root.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.stadium, null));
         paint.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.otf"));
         paint.setAntiAlias(true);
-        c.getcontext(this);
+        c.setContext(this);
         prefs = getApplicationContext().getSharedPreferences("MyCards", MODE_PRIVATE);
         top = screenHeight / 8;
         tileW = screenWidth / 5;

@@ -63,7 +63,7 @@ public class MenuTest {
         menu m = Robolectric.buildActivity(menu.class).setup().get();
         assertNotNull(m.card2.getParent());
         cardCreator c = new cardCreator();
-        c.getcontext(m);
+        c.setContext(m);
         Bitmap shown = ((BitmapDrawable) m.card2.getDrawable()).getBitmap();
         assertTrue(shown.sameAs(c.createCard(owned, m.screenWidth/6)));
     }

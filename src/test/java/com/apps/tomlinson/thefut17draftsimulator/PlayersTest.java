@@ -62,7 +62,7 @@ public class PlayersTest {
     @Test
     public void aCardIsDrawnAtTheGivenWidthInTheColourOfItsTier() {
         cardCreator c = new cardCreator();
-        c.getcontext(RuntimeEnvironment.getApplication());
+        c.setContext(RuntimeEnvironment.getApplication());
         Bitmap gold = c.createCard(players.gks[0], 200);
         assertEquals(200, gold.getWidth());
         assertTrue(gold.getHeight() > 200);
