@@ -358,34 +358,32 @@ public class menu extends Activity {
         paint.setTextSize(screenWidth*110/1440);
         paint.setColor(black);
 
-        totwBit1 = Bitmap.createBitmap(screenWidth/2 - (screenWidth*3/80), screenHeight*11/40-(screenWidth*3/80), Bitmap.Config.ARGB_8888);
-        totwCan1 = new Canvas(totwBit1);
-        totwCan1.drawBitmap(getBitmap("squarebackyellow", screenWidth/2 - (screenWidth*3/80)), 0, 0, null);
-        totwCan1.drawText("TEAM OF", screenWidth/40, screenHeight/100+screenHeight/30, paint);
-        totwCan1.drawText("THE WEEK", screenWidth/40, screenHeight/100+screenHeight*2/30, paint);
-        totwCan1.drawText("13", screenWidth/40, screenHeight/100+screenHeight*3/30, paint);
-        paint.setColor(black);
-        totwCan1.drawCircle(screenWidth*37/80 - (screenWidth*4/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/45, paint);
-        totwCan1.drawCircle(screenWidth*37/80 - (screenWidth*2/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/45, paint);
-        paint.setColor(newYellow);
-        totwCan1.drawCircle(screenWidth*37/80 - (screenWidth*2/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/55, paint);
-
-        paint.setColor(black);
         totwBit2 = Bitmap.createBitmap(screenWidth/2 - (screenWidth*3/80), screenHeight*11/40-(screenWidth*3/80), Bitmap.Config.ARGB_8888);
         totwCan2 = new Canvas(totwBit2);
         totwCan2.drawBitmap(getBitmap("squarebackyellow", screenWidth/2 - (screenWidth*3/80)), 0, 0, null);
         totwCan2.drawText("TEAM OF", screenWidth/40, screenHeight/100+screenHeight/30, paint);
-        totwCan2.drawText("THE GROUP", screenWidth/40, screenHeight/100+screenHeight*2/30, paint);
-        totwCan2.drawText("STAGE", screenWidth/40, screenHeight/100+screenHeight*3/30, paint);
+        totwCan2.drawText("THE WEEK", screenWidth/40, screenHeight/100+screenHeight*2/30, paint);
+        totwCan2.drawText("13", screenWidth/40, screenHeight/100+screenHeight*3/30, paint);
         paint.setColor(black);
-        totwCan2.drawCircle(screenWidth*37/80 - (screenWidth*2/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/45, paint);
         totwCan2.drawCircle(screenWidth*37/80 - (screenWidth*4/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/45, paint);
+        totwCan2.drawCircle(screenWidth*37/80 - (screenWidth*2/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/45, paint);
         paint.setColor(newYellow);
-        totwCan2.drawCircle(screenWidth*37/80 - (screenWidth*4/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/55, paint);
+        totwCan2.drawCircle(screenWidth*37/80 - (screenWidth*2/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/55, paint);
 
-        // The numbering is crossed here: totwPage 1 shows totwBit2 and totwPage 2 shows totwBit1.
-        // This holds both in the initial state and in the swipe handler.
-        totw.setImageBitmap(totwBit2);
+        paint.setColor(black);
+        totwBit1 = Bitmap.createBitmap(screenWidth/2 - (screenWidth*3/80), screenHeight*11/40-(screenWidth*3/80), Bitmap.Config.ARGB_8888);
+        totwCan1 = new Canvas(totwBit1);
+        totwCan1.drawBitmap(getBitmap("squarebackyellow", screenWidth/2 - (screenWidth*3/80)), 0, 0, null);
+        totwCan1.drawText("TEAM OF", screenWidth/40, screenHeight/100+screenHeight/30, paint);
+        totwCan1.drawText("THE GROUP", screenWidth/40, screenHeight/100+screenHeight*2/30, paint);
+        totwCan1.drawText("STAGE", screenWidth/40, screenHeight/100+screenHeight*3/30, paint);
+        paint.setColor(black);
+        totwCan1.drawCircle(screenWidth*37/80 - (screenWidth*2/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/45, paint);
+        totwCan1.drawCircle(screenWidth*37/80 - (screenWidth*4/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/45, paint);
+        paint.setColor(newYellow);
+        totwCan1.drawCircle(screenWidth*37/80 - (screenWidth*4/40), screenHeight*11/40 - (screenWidth*3/40), screenWidth/55, paint);
+
+        totw.setImageBitmap(totwBit1);
         totw.setPadding(0,0,0,0);
         totw.setVisibility(View.VISIBLE);
         totw.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -408,7 +406,7 @@ public class menu extends Activity {
                         float changex = x2-x1;
                         float changey = y2-y1;
                         if (Math.abs(changey)<150&&changex<-50){
-                            totw.setImageBitmap(totwBit1);
+                            totw.setImageBitmap(totwBit2);
                             totwPage=2;
                             // card1 is created after this listener is registered, but touch events
                             // arrive only once onCreate has returned, so it exists by then. The
@@ -416,7 +414,7 @@ public class menu extends Activity {
                             card1.setImageBitmap(c.createCard("90|g_i2|Calcio A|Argentina|Juventus|82 91 72 88 30 80 |st|Gonzalo Higuaín", screenWidth/6));
                         }
                         if (Math.abs(changey)<150&&changex>50){
-                            totw.setImageBitmap(totwBit2);
+                            totw.setImageBitmap(totwBit1);
                             totwPage = 1;
                             card1.setImageBitmap(c.createCard("94|g_tt|LaLiga Santander|Argentina|FC Barcelona|90 92 88 97 30 65 |rw|Lionel Messi", screenWidth/6));
                         }
