@@ -110,13 +110,13 @@ public class menu extends Activity {
         // inJustDecodeBounds must be cleared again before the real decode, or that call would
         // return no bitmap either.
         options.inJustDecodeBounds = true;
-        Bitmap bmp = BitmapFactory.decodeResource(getResources(), res.getIdentifier(resName, "drawable", getPackageName()), options);
+        BitmapFactory.decodeResource(getResources(), res.getIdentifier(resName, "drawable", getPackageName()), options);
         options.inSampleSize = calculateInSampleSize(options, reqWidth);
         options.inJustDecodeBounds = false;
-        bmp = BitmapFactory.decodeResource(getResources(), res.getIdentifier(resName, "drawable", getPackageName()), options);
+        Bitmap bmp = BitmapFactory.decodeResource(getResources(), res.getIdentifier(resName, "drawable", getPackageName()), options);
         // The height follows the decoded aspect ratio with integer division: reqWidth 72 on a
         // 125x250 decode gives 72 * 250 / 125 = 144.
-        bmp = Bitmap.createScaledBitmap(bmp, reqWidth, (int) reqWidth * bmp.getHeight() / bmp.getWidth(), true);
+        bmp = Bitmap.createScaledBitmap(bmp, reqWidth, reqWidth * bmp.getHeight() / bmp.getWidth(), true);
         return bmp;
     }
 
@@ -181,12 +181,11 @@ public class menu extends Activity {
             screenWidth = screenHeight*1440/2560;
         }
 
-        RelativeLayout root = (RelativeLayout) findViewById(R.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         // Only the vertical bars come from root padding. The horizontal bar is applied by adding
         // paddingWidth to each view's X, so any view placed with setX needs the same offset.
         root.setPadding(0,paddingHeight,0,paddingHeight);
 
-        BitmapFactory.Options options = new BitmapFactory.Options();
         black = ContextCompat.getColor(this, R.color.black);
         orange = ContextCompat.getColor(this, R.color.orange);
         white = ContextCompat.getColor(this, R.color.white);
@@ -219,10 +218,6 @@ public class menu extends Activity {
         bronze = ContextCompat.getColor(this, R.color.bronze);
         benchCol = ContextCompat.getColor(this, R.color.bench);
         menuCol = ContextCompat.getColor(this, R.color.menuCol);
-        int glow1 = ContextCompat.getColor(this, R.color.gold2);
-        int glow2 = ContextCompat.getColor(this, R.color.white);
-        int glow3 = ContextCompat.getColor(this, R.color.white3);
-        int glow4 = ContextCompat.getColor(this, R.color.rating3);
         gold3 = ContextCompat.getColor(this, R.color.gold3);
 
         // Loaded once, after the width is trimmed, and reused by every updateCoins and
@@ -759,7 +754,7 @@ public class menu extends Activity {
                     case MotionEvent.ACTION_UP: {
                         x2 = touchevent.getX();
                         y2 = touchevent.getY();
-                        final float changex = x2-x1;
+                        float changex = x2-x1;
                         float changey = y2-y1;
                         if (Math.abs(changey)<150&&changex<-50){
                             pack.setImageBitmap(packBit2);

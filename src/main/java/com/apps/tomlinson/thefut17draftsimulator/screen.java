@@ -55,7 +55,7 @@ public class screen extends Activity {
             paddingWidth = (screenWidth - (screenHeight*1440/2560))/2;
             screenWidth = screenHeight*1440/2560;
         }
-        root = (RelativeLayout) findViewById(R.id.root);
+        root = findViewById(R.id.root);
         root.setPadding(0,paddingHeight,0,paddingHeight);
         root.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.stadium, null));
         paint.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.otf"));
