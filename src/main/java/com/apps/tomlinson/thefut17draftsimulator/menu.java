@@ -914,18 +914,17 @@ public class menu extends Activity {
      * two digits.
      */
     final String[] sort(String[] array){
-        String[] arr = array;
-        Arrays.sort(arr, new Comparator<String>() {
+        Arrays.sort(array, new Comparator<String>() {
             @Override
             public int compare(String o1, String o2) {
-                int a = Integer.valueOf(o1.substring(0, 2));
-                int b = Integer.valueOf(o2.substring(0, 2));
-                // Negating compareTo reverses the order. Integer.compareTo returns only -1, 0 or
+                int a = Integer.parseInt(o1.substring(0, 2));
+                int b = Integer.parseInt(o2.substring(0, 2));
+                // Negating compare reverses the order. Integer.compare returns only -1, 0 or
                 // 1, so the negation cannot overflow.
-                return -Integer.valueOf(a).compareTo(b);
+                return -Integer.compare(a, b);
             }
         });
-        return arr;
+        return array;
     }
 
 

@@ -153,11 +153,11 @@ public class players17 {
         Arrays.sort(strings, new Comparator<String>() {
             @Override
             public int compare(String string1, String string2) {
-                // Negating compareTo gives descending order, for example 95 before 85.
-                // Integer.compareTo returns only -1, 0 or 1, so the negation cannot overflow.
+                // Negating compare gives descending order, for example 95 before 85.
+                // Integer.compare returns only -1, 0 or 1, so the negation cannot overflow.
                 // Object sorting in Arrays.sort is stable, so records with equal ratings keep
                 // their prior order, such as the join order in all.
-                return -Integer.valueOf(string1.substring(0, 2)).compareTo(Integer.valueOf(string2.substring(0, 2)));
+                return -Integer.compare(Integer.parseInt(string1.substring(0, 2)), Integer.parseInt(string2.substring(0, 2)));
             }
         });
         return strings;
