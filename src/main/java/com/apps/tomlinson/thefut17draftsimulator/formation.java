@@ -15,7 +15,7 @@ import java.util.List;
  * pick the squad rating earns its reward and the draft is kept for savedTeams.
  */
 public class formation extends SquadBuilder {
-    int year, pick;
+    int year, picked;
 
     @Override
     void open(Bundle extras) {
@@ -51,9 +51,9 @@ public class formation extends SquadBuilder {
             offer();
             return;
         }
-        squad[pick++] = entries[i];
+        squad[picked++] = entries[i];
         place();
-        if (pick < 11) {
+        if (picked < 11) {
             offer();
             return;
         }
@@ -72,7 +72,7 @@ public class formation extends SquadBuilder {
      * players17.not_allowed and the players already picked (by name).
      */
     void offer() {
-        List<String> pool = new ArrayList<>(Arrays.asList(pool(positions(number)[pick + 1])));
+        List<String> pool = new ArrayList<>(Arrays.asList(pool(positions(number)[picked + 1])));
         Collections.shuffle(pool);
         List<String> names = new ArrayList<>();
         for (String record : squad) {
